@@ -7,7 +7,7 @@ import android.view.Window;
 
 public class LoadingActivity extends Activity
 {
-	public static LoadingActivity loadingActivityInstant;
+	public static LoadingActivity loadingActivityInstance;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -15,7 +15,7 @@ public class LoadingActivity extends Activity
 	    // Must precede setContentView, which would otherwise make this request throw.
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.mob_waiting);
-		loadingActivityInstant = this;
+		loadingActivityInstance = this;
 
 	}
 	@Override

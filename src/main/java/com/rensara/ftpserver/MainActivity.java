@@ -18,7 +18,7 @@ public class MainActivity extends Activity
 			public void handleMessage(Message msg) {
 				if (msg.what == 99999) {
 					// back on the loading screen: close it
-					LoadingActivity.loadingActivityInstant.finish();
+					LoadingActivity.loadingActivityInstance.finish();
 				}
 			}
 		};
