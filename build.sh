@@ -1,5 +1,4 @@
 #!/bin/sh
-# Makes target/app.apk (manifest and res/) and target/classes.
 set -e
 J=target/android-all-15-robolectric-14663667-2.jar
 mkdir -p target/gen target/classes
